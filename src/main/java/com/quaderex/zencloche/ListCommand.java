@@ -17,7 +17,7 @@ public class ListCommand implements ICommand
 {
     
     @Override
-    public int compareTo(ICommand arg0)
+    public int compareTo(ICommand other)
     {
         return 0;
     }
